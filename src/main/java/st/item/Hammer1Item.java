@@ -1,0 +1,57 @@
+package st.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import st.init.StModTabs;
+import st.procedures.Hammer1KoghdaNazhataPKMPoBlokuProcedure;
+
+/**
+ * Registered as "hammer", not "hammer1". Its inline tier is not shared with the other tools.
+ */
+public class Hammer1Item extends PickaxeItem {
+	public Hammer1Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+			public float m_6624_() {
+				return 5.5f;
+			}
+			public float m_6631_() {
+				return 8f;
+			}
+			public int m_6604_() {
+				return 5;
+			}
+			public int m_6601_() {
+				return 2;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3.5f, new Item.Properties().m_41491_(StModTabs.TAB_SPECIAL_TOOLS));
+		setRegistryName("hammer");
+	}
+
+	/**
+	 * Super's result is returned unchanged. The procedure runs after it on every call.
+	 */
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Receives the block coordinates and the entity, but not the stack.
+		Hammer1KoghdaNazhataPKMPoBlokuProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}
