@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+import net.minecraft.world.inventory.MenuConstructor;
+
+/** Stand-in for Minecraft's MenuProvider. */
+public interface MenuProvider extends MenuConstructor {
+}
