@@ -21,17 +21,17 @@ public class Level implements LevelAccessor {
 	public record Sound(SoundEvent sound, BlockPos pos, SoundSource source, float volume, float pitch) {
 	}
 
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	public final List<Block> drops = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
