@@ -15,7 +15,7 @@ import st.item.ChainsawengItem;
 import st.item.DrillItem;
 import st.item.DrillbitItem;
 import st.item.DrillmotorItem;
-import st.item.Hammer1Item;
+import st.item.HammerItem;
 import st.item.HandexcavatorItem;
 import st.item.HelveItem;
 import st.item.LadleItem;
@@ -37,7 +37,7 @@ public class StModItems {
 	 * Each constructor reads StModTabs.TAB_SPECIAL_TOOLS. StModTabs.load() must therefore run
 	 * before this class initializes, or every item gets a null tab.
 	 */
-	public static final Item HAMMER = register(new Hammer1Item());
+	public static final Item HAMMER = register(new HammerItem());
 	public static final Item DRILL = register(new DrillItem());
 	public static final Item DRILLBIT = register(new DrillbitItem());
 	public static final Item DRILLMOTOR = register(new DrillmotorItem());

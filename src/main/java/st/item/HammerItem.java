@@ -14,10 +14,10 @@ import st.init.StModTabs;
 import st.procedures.Hammer1KoghdaNazhataPKMPoBlokuProcedure;
 
 /**
- * Registered as "hammer", not "hammer1". Its inline tier is not shared with the other tools.
+ * A pickaxe whose inline tier is not shared with the other tools.
  */
-public class Hammer1Item extends PickaxeItem {
-	public Hammer1Item() {
+public class HammerItem extends PickaxeItem {
+	public HammerItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 1000;
