@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import st.init.StModTabs;
 import st.procedures.ChaincodeProcedure;
-import st.procedures.ChainsawKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
+import st.procedures.ChainsawSwingProcedure;
 
 /**
  * An axe whose tier is built inline for this item alone. None of its values are shared with the
@@ -63,7 +63,7 @@ public class ChainsawItem extends AxeItem {
 		// Super's result is kept. The procedure receives the swinging entity's position as
 		// doubles, not a block position.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		ChainsawKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		ChainsawSwingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 }

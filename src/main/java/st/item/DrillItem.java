@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import st.init.StModTabs;
 import st.procedures.DRILLCODProcedure;
-import st.procedures.DrillKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
+import st.procedures.DrillSwingProcedure;
 
 /**
  * A pickaxe whose tier is built inline for this item alone. None of its values are shared with the
@@ -63,7 +63,7 @@ public class DrillItem extends PickaxeItem {
 		// Super's result is kept. The procedure receives the swinging entity's position as
 		// doubles, not a block position.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		DrillKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		DrillSwingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import st.init.StModTabs;
-import st.procedures.Hammer1KoghdaNazhataPKMPoBlokuProcedure;
+import st.procedures.HammerMineBlockProcedure;
 
 /**
  * A pickaxe whose inline tier is not shared with the other tools.
@@ -51,7 +51,7 @@ public class HammerItem extends PickaxeItem {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		// Receives the block coordinates and the entity, but not the stack.
-		Hammer1KoghdaNazhataPKMPoBlokuProcedure.execute(world, x, y, z, entity);
+		HammerMineBlockProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 import st.init.StModSounds;
 
-public class ChainsawKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
-	// Plays the chainsaw sound at the swinging entity's position.
+public class DrillSwingProcedure {
+	// Plays the drill sound at the swinging entity's position.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), StModSounds.REGISTRY.get(new ResourceLocation("st", "chainsaw")), SoundSource.NEUTRAL, 1, 1);
+		world.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), StModSounds.REGISTRY.get(new ResourceLocation("st", "drill")), SoundSource.NEUTRAL, 1, 1);
 	}
 }
