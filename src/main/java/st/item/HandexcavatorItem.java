@@ -48,11 +48,8 @@ public class HandexcavatorItem extends ShovelItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Receives the block coordinates and the entity, but not the stack.
-		HandexcavatorcodProcedure.execute(world, x, y, z, entity);
+		HandexcavatorcodProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }

@@ -17,8 +17,7 @@ public class ChaincodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Ycord starts at y and only the position at Ycord + 1 is ever tested, so the block at the
 		// starting height is never touched.
-		double Ycord = 0;
-		Ycord = y;
+		double Ycord = y;
 		// Each coordinate is cast with (int), which truncates toward zero. An x of -0.5 becomes 0,
 		// not -1, so with negative fractional input the tested column can sit one block off from
 		// the floor of the input.
