@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import example.LoadMod;
 import st.client.gui.BackScreen;
@@ -83,7 +84,7 @@ class BackpackTest {
 
 		ItemStack helve = new ItemStack(StModItems.HELVE);
 		menu.f_38839_.get(0).m_5852_(helve);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
