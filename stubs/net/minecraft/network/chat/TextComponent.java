@@ -1,10 +1,7 @@
 package net.minecraft.network.chat;
 
-/** Stand-in for Minecraft's TextComponent: plain text. */
+/** Stand-in for Minecraft's TextComponent: plain text, which the stand-in shows nowhere. */
 public class TextComponent implements Component {
-	private final String text;
-
 	public TextComponent(String text) {
-		this.text = text;
 	}
 }

@@ -2,10 +2,7 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft's TieredItem: an item of a tier, which stacks to 1. */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 	}
 }
